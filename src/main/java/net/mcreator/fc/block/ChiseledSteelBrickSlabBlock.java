@@ -1,0 +1,63 @@
+package net.mcreator.fc.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzAddonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a chiseled steel brick slab and its item.
+ */
+@FoxxzAddonModElements.ModElement.Tag
+public class ChiseledSteelBrickSlabBlock extends FoxxzAddonModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; read lazily by the item supplier.
+	 */
+	@ObjectHolder("foxxz_addon:chiseled_steel_brick_slab")
+	public static final Block block = null;
+
+	public ChiseledSteelBrickSlabBlock(FoxxzAddonModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		this.elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(FoxxzAddonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Needs a pickaxe of level 1 or higher; the requires-tool flag removes normal drops
+			// without one.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 15f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("chiseled_steel_brick_slab");
+		}
+
+		/**
+		 * When the loot table yields nothing, a double slab gives 2 items and a single slab gives
+		 * 1.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.fc.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzAddonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a chiseled steel brick stair and its item.
+ */
+@FoxxzAddonModElements.ModElement.Tag
+public class ChiseledSteelBrickStairsBlock extends FoxxzAddonModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; read lazily by the item supplier.
+	 */
+	@ObjectHolder("foxxz_addon:chiseled_steel_brick_stairs")
+	public static final Block block = null;
+
+	public ChiseledSteelBrickStairsBlock(FoxxzAddonModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		this.elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(FoxxzAddonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base block here is built with the same properties as the stair's own, so keep
+			// the two chains in step.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 15f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 15f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("chiseled_steel_brick_stairs");
+		}
+
+		/**
+		 * Drops one of itself only when the loot table yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.fc.item;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blueberry pie slice food item. The number passed to super is this element's sort
+ * id and must not repeat.
+ */
+@FoxxzAddonModElements.ModElement.Tag
+public class BlueberryPieSliceItem extends FoxxzAddonModElements.ModElement {
+    public BlueberryPieSliceItem(FoxxzAddonModElements instance) {
+        super(instance, 35);
+    }
+
+    @Override
+    public void initElements() {
+        // Built lazily through a supplier during registration.
+        elements.items.add(() -> new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+        public FoodItemCustom() {
+            // Restores 6 hunger with saturation modifier 0.7, a higher saturation than the whole
+            // pie.
+            super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+                    .func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.7f).func_221453_d()));
+            setRegistryName("blueberry_pie_slice");
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            // Eating takes 31 ticks, shorter than the 40 ticks for the whole pie.
+            return 31;
+        }
+
+        @Override
+        public UseAction func_77661_b(ItemStack itemstack) {
+            return UseAction.EAT;
+        }
+    }
+
+    /**
+     * Null until Forge injects the registered item here.
+     */
+    @ObjectHolder("foxxz_addon:blueberry_pie_slice")
+    public static final Item block = null;
+}

@@ -1,0 +1,53 @@
+package net.mcreator.fc.item;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chocolate cake slice food item. The number passed to super is this element's sort
+ * id and must not repeat.
+ */
+@FoxxzAddonModElements.ModElement.Tag
+public class ChocolateCakeSliceItem extends FoxxzAddonModElements.ModElement {
+    public ChocolateCakeSliceItem(FoxxzAddonModElements instance) {
+        super(instance, 43);
+    }
+
+    @Override
+    public void initElements() {
+        // Built lazily through a supplier during registration.
+        elements.items.add(() -> new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+        public FoodItemCustom() {
+            // Restores 4 hunger with saturation modifier 0.3 and stacks to 64.
+            super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+                    .func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+            setRegistryName("chocolate_cake_slice");
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            // Eating takes 28 ticks.
+            return 28;
+        }
+
+        @Override
+        public UseAction func_77661_b(ItemStack itemstack) {
+            return UseAction.EAT;
+        }
+    }
+
+    /**
+     * Null until Forge injects the registered item here.
+     */
+    @ObjectHolder("foxxz_addon:chocolate_cake_slice")
+    public static final Item block = null;
+}

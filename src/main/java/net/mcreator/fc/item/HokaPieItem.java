@@ -1,0 +1,47 @@
+package net.mcreator.fc.item;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoxxzAddonModElements.ModElement.Tag
+public class HokaPieItem extends FoxxzAddonModElements.ModElement {
+	@ObjectHolder("foxxz_addon:hoka_pie")
+	public static final Item block = null;
+
+	public HokaPieItem(FoxxzAddonModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Nutrition 11 with saturation 0.6, the highest among these foods; stacks up to 64.
+			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(11).func_221454_a(0.6f).func_221453_d()));
+			setRegistryName("hoka_pie");
+		}
+
+		/**
+		 * Eating takes 40 ticks, longer than the 31 of the smaller foods.
+		 */
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 40;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.fc.item;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Starfruit pie slice food item. It stacks to 64, and its use time is overridden to 31.
+ */
+@FoxxzAddonModElements.ModElement.Tag
+public class StarfruitPieSliceItem extends FoxxzAddonModElements.ModElement {
+	@ObjectHolder("foxxz_addon:starfruit_pie_slice")
+	public static final Item block = null;
+
+	public StarfruitPieSliceItem(FoxxzAddonModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The food builder values are 6 and 0.7. The 0.7 is the highest second value in this
+			// set.
+			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.7f).func_221453_d()));
+			setRegistryName("starfruit_pie_slice");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 31;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}

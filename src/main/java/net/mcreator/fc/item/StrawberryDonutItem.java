@@ -1,0 +1,49 @@
+package net.mcreator.fc.item;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Strawberry donut food element, built lazily through the supplier in initElements.
+ */
+@FoxxzAddonModElements.ModElement.Tag
+public class StrawberryDonutItem extends FoxxzAddonModElements.ModElement {
+	/**
+	 * Forge fills this once "foxxz_addon:strawberry_donut" registers, and it stays null before
+	 * then.
+	 */
+	@ObjectHolder("foxxz_addon:strawberry_donut")
+	public static final Item block = null;
+	public StrawberryDonutItem(FoxxzAddonModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The registry name must equal the ObjectHolder key, or the static field is never
+			// filled.
+			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.4f).func_221453_d()));
+			setRegistryName("strawberry_donut");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 31;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
