@@ -1,0 +1,32 @@
+package net.mcreator.fc.item;
+
+import net.mcreator.fc.FoxxzAddonModElements;
+import net.mcreator.fc.itemgroup.FoxxzAddon2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Medium bundle; also the icon of the second creative tab.
+ */
+@FoxxzAddonModElements.ModElement.Tag
+public class MediumBundleItem extends FoxxzAddonModElements.ModElement {
+	@ObjectHolder("foxxz_addon:medium_bundle")
+	public static final Item block = null;
+
+	public MediumBundleItem(FoxxzAddonModElements instance) {
+		super(instance, 414);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FoxxzAddon2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("medium_bundle");
+		}
+	}
+}

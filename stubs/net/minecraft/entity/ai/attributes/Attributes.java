@@ -1,0 +1,7 @@
+// Stand-in for the game's Attributes, written from what this mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2.0D); // ATTACK_DAMAGE
+	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed", 4.0D); // ATTACK_SPEED
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's BlockStateProvider, written from what this mod calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+}
