@@ -4,18 +4,11 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect stewEffect, int stewEffectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = stewEffect;
 		this.stewEffectDuration = stewEffectDuration;
-	}
-
-	/** The effect suspicious stew made from this flower gives. */
-	public Effect getStewEffect() {
-		return stewEffect;
 	}
 
 	public int func_220095_e() {

@@ -22,10 +22,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
-
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
 	}

@@ -4,18 +4,11 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-	}
-
-	/** The signal a comparator reads from a jukebox playing this disc. */
-	public int getComparatorValue() {
-		return comparatorValue;
 	}
 
 	public SoundEvent getSound() {

@@ -23,10 +23,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		Material material = state.func_185904_a();

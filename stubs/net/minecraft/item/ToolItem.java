@@ -37,10 +37,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.getHarvestTool() == toolType || effectiveMaterials.contains(state.func_185904_a()) ? efficiency : 1.0F;

@@ -29,14 +29,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " x " + (amplifier + 1) + ", duration: " + duration;

@@ -51,10 +51,6 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return Collections.unmodifiableCollection(properties.values());
-	}
-
 	/** The state holding exactly these values. */
 	public S getState(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);

@@ -15,11 +15,4 @@ public class Registry<T> {
 		}
 		return value;
 	}
-
-	/** The entry of that name, or null. */
-	public T getOrDefault(ResourceLocation name) {
-		synchronized (entries) {
-			return entries.get(name);
-		}
-	}
 }

@@ -35,6 +35,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,6 +62,7 @@ class ModLoadTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("foxxz_addon:fir_log")), FirLogBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("foxxz_addon:donut")), DonutItem.block);
 		assertSame(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("foxxz_addon:haste_potion")), HastePotionPotion.potionType);
+		assertSame(Effects.field_76422_e, HastePotionPotion.potionType.getEffects().get(0).getPotion());
 		// Each block's item is registered under the block's name and turns back into the block.
 		for (Block block : List.of(SteelAlloyOreBlock.block, RottenMushroomStemBlock.block, BloodwoodDoorBlock.block))
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());

@@ -16,18 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID getID() {
-		return id;
-	}
-
-	public double getAmount() {
-		return amount;
-	}
-
-	public AttributeModifier.Operation getOperation() {
-		return operation;
-	}
-
 	@Override
 	public String toString() {
 		return name + " " + operation + " " + amount;
