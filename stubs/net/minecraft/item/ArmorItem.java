@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		this.toughness = material.func_200901_e();
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities abilities = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 

@@ -10,12 +10,6 @@ import net.minecraft.item.ItemStack;
 /** The player's 36 main slots. */
 public class PlayerInventory {
 	public final List<ItemStack> mainInventory = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public final PlayerEntity player;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
-	}
-
 	/**
 	 * Moves the stack in, filling stacks of the same item first, then empty slots; whatever does
 	 * not fit stays in the stack. False when nothing fitted.

@@ -108,6 +108,7 @@ class ItemsTest {
 		ArmorItem chestplate = (ArmorItem) SteelItem.body;
 		assertEquals(624, new ItemStack(chestplate).getMaxDamage());
 		assertEquals(6, chestplate.getDamageReduceAmount());
+		assertEquals(1, chestplate.getToughness());
 	}
 
 	@Test
