@@ -36,7 +36,7 @@ public class BlockState {
 	}
 
 	/** The state with that value; the value's type is checked against the property when called. */
-	public <T extends Comparable<T>> BlockState func_206870_a(Property<T> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
 		if (current == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.func_176194_O());

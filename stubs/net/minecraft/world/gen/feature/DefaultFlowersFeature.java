@@ -20,8 +20,7 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig patch = (BlockClusterFeatureConfig) config;
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig patch) {
 		BlockState flower = func_225562_b_(random, pos, patch);
 		int placed = 0;
 		for (int i = 0; i < patch.tryCount; i++) {

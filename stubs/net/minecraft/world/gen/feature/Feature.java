@@ -19,9 +19,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/**
-	 * Generates at the position; true when something was placed. The configuration is declared by
-	 * its interface, the type the mod's own feature overrides this with.
-	 */
-	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	/** Generates at the position; true when something was placed. */
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

@@ -42,7 +42,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -104,10 +103,10 @@ public class AmethystClusterBlock extends FoxxzAddonModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Each placement call is sent through generate so the dimension check always
 					// runs first.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			feature.setRegistryName("amethyst_cluster");

@@ -78,7 +78,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 						// If the new block rejects the copied value, the exception is swallowed.
 						// That property keeps its default, and copying continues with the next
 						// property.
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -98,7 +98,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -119,7 +119,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -132,7 +132,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -150,7 +150,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -163,7 +163,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -181,7 +181,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -194,7 +194,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -212,7 +212,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -225,7 +225,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -242,7 +242,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -255,7 +255,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -272,7 +272,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -285,7 +285,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -302,7 +302,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -315,7 +315,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -333,7 +333,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -346,7 +346,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
