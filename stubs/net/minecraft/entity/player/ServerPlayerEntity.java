@@ -21,13 +21,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71133_b = server;
 	}
 
-	/** Unlocks the recipes in the player's recipe book; returns how many were new. */
-	public int func_193102_a(ResourceLocation[] recipes) {
-		int added = 0;
+	/** Unlocks in the player's recipe book the recipes the server has; an id with none is left out. */
+	public void func_193102_a(ResourceLocation[] recipes) {
 		for (ResourceLocation recipe : recipes)
-			if (unlockedRecipes.add(recipe))
-				added++;
-		return added;
+			if (field_71133_b.func_199529_aN().hasRecipe(recipe))
+				unlockedRecipes.add(recipe);
 	}
 
 	public Set<ResourceLocation> getUnlockedRecipes() {
