@@ -10,10 +10,17 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -106,6 +113,10 @@ public final class ForgeHost {
 		ForgeRegistries.BLOCKS.getEntries().stream().filter(ForgeHost::ours)
 				.collect(Collectors.groupingBy(e -> RenderTypeLookup.getRenderLayer(e.getValue()).toString(), Collectors.mapping(e -> e.getKey().getPath(), Collectors.toList())))
 				.forEach((layer, blocks) -> System.out.println("render layer " + layer + ": " + blocks));
+		Item crafted = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args.length > 0 ? args[0] : MOD_ID + ":donut"));
+		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), new ServerWorld(World.field_234918_g_));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(crafted)));
+		System.out.println("crafting " + crafted.getRegistryName() + " unlocks recipes: " + player.getUnlockedRecipes());
 	}
 
 	private static boolean ours(Map.Entry<ResourceLocation, ?> entry) {
