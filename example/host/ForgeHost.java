@@ -113,7 +113,10 @@ public final class ForgeHost {
 		ForgeRegistries.BLOCKS.getEntries().stream().filter(ForgeHost::ours)
 				.collect(Collectors.groupingBy(e -> RenderTypeLookup.getRenderLayer(e.getValue()).toString(), Collectors.mapping(e -> e.getKey().getPath(), Collectors.toList())))
 				.forEach((layer, blocks) -> System.out.println("render layer " + layer + ": " + blocks));
-		Item crafted = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args.length > 0 ? args[0] : MOD_ID + ":donut"));
+		ResourceLocation id = new ResourceLocation(args.length > 0 ? args[0] : MOD_ID + ":donut");
+		Item crafted = ForgeRegistries.ITEMS.getValue(id);
+		if (crafted == null)
+			throw new IllegalArgumentException("No item is registered as " + id);
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), new ServerWorld(World.field_234918_g_));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(crafted)));
 		System.out.println("crafting " + crafted.getRegistryName() + " unlocks recipes: " + player.getUnlockedRecipes());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.annotation.ElementType;
 import java.util.List;
@@ -92,5 +93,11 @@ class ModLoadTest {
 	void clientSetupGivesSeeThroughBlocksTheCutoutLayer() {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(BloodwoodDoorBlock.block));
 		assertSame(RenderType.getSolid(), RenderTypeLookup.getRenderLayer(FirLogBlock.block));
+	}
+
+	@Test
+	void theExampleNamesAnIdThatIsNoItem() {
+		Exception refused = assertThrows(IllegalArgumentException.class, () -> ForgeHost.main(new String[]{"foxxz_addon:donutt"}));
+		assertEquals("No item is registered as foxxz_addon:donutt", refused.getMessage());
 	}
 }

@@ -30,8 +30,7 @@ public class KiwiPieItem extends FoxxzAddonModElements.ModElement {
 
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
-            // Each bite gives 11 hunger and about 11 × 0.6 × 2 = 13.2 saturation, and the item can
-            // be eaten even when the hunger bar is full.
+            // Each bite gives 11 hunger and about 11 × 0.6 × 2 = 13.2 saturation.
             super(new Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
                     .func_221540_a((new Food.Builder()).func_221456_a(11).func_221454_a(0.6f).func_221453_d()));
             setRegistryName("kiwi_pie");

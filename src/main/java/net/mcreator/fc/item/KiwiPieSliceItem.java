@@ -30,7 +30,7 @@ public class KiwiPieSliceItem extends FoxxzAddonModElements.ModElement {
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
             // Each slice gives 6 hunger and about 6 × 0.7 × 2 = 8.4 saturation, a higher ratio
-            // than the whole pie, and can be eaten at full hunger.
+            // than the whole pie.
             super(new Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
                     .func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.7f).func_221453_d()));
             setRegistryName("kiwi_pie_slice");

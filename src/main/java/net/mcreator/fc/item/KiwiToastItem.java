@@ -29,8 +29,7 @@ public class KiwiToastItem extends FoxxzAddonModElements.ModElement {
 
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
-            // Each toast gives 6 hunger and about 6 × 0.5 × 2 = 6 saturation, and can be eaten at
-            // full hunger.
+            // Each toast gives 6 hunger and about 6 × 0.5 × 2 = 6 saturation.
             super(new Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
                     .func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.5f).func_221453_d()));
             setRegistryName("kiwi_toast");

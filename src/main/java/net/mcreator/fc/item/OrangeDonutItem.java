@@ -29,8 +29,7 @@ public class OrangeDonutItem extends FoxxzAddonModElements.ModElement {
 
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
-            // Each donut gives 7 hunger and about 7 × 0.4 × 2 = 5.6 saturation, and can be eaten
-            // at full hunger.
+            // Each donut gives 7 hunger and about 7 × 0.4 × 2 = 5.6 saturation.
             super(new Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
                     .func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.4f).func_221453_d()));
             setRegistryName("orange_donut");

@@ -29,8 +29,7 @@ public class OreoItem extends FoxxzAddonModElements.ModElement {
 
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
-            // This small snack gives 2 hunger and about 2 × 0.3 × 2 = 1.2 saturation, and can be
-            // eaten at full hunger.
+            // This small snack gives 2 hunger and about 2 × 0.3 × 2 = 1.2 saturation.
             super(new Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
                     .func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
             setRegistryName("oreo");
