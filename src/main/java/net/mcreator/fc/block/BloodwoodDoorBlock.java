@@ -47,7 +47,7 @@ public class BloodwoodDoorBlock extends FoxxzAddonModElements.ModElement {
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
 			// Hardness is 3 and blast resistance is 2. The door is non-solid for rendering, and
-			// the false predicate stops mobs from spawning on it.
+			// the false predicate marks it as never opaque.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
 					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("bloodwood_door");
