@@ -72,12 +72,12 @@ public class DireFenceBlock extends FoxxzAddonModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// The material check stops this fence from joining fences of a different material.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate connects only when its orientation lines up with the given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// The && binds before the ||. So the first clause allows attachable blocks that are
 			// not excluded, and same-material fences and aligned gates always connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		@Override

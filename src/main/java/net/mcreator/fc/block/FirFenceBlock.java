@@ -63,12 +63,12 @@ public class FirFenceBlock extends FoxxzAddonModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence counts only when its material matches this fence's.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A fence gate counts only when its orientation fits the given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||, so checkattach matters only for blocks that are not excluded;
 			// fence and gate matches connect either way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		@Override

@@ -50,10 +50,10 @@ public class FlingSwordItem extends FoxxzAddonModElements.ModElement {
 				{
 					// The procedure reads its inputs by these string keys, so the names must stay
 					// as written.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					FlyTestProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					FlyTestProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -66,12 +66,12 @@ public class HokaJarItem extends FoxxzAddonModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
-					if (!entityToSpawn.func_184812_l_()) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
 						// If the inventory has no room the empty jar is dropped into the world
 						// rather than lost.
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval))
-							entityToSpawn.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;
