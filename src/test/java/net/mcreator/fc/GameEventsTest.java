@@ -104,11 +104,11 @@ class GameEventsTest {
 
 	@Test
 	void craftingADonutUnlocksTheFlavouredRecipesAndBakedGoodsCompleteTheirAdvancements() {
-		craft(player, DonutItem.block);
+		craft(player, DonutItem.item);
 		assertEquals(Stream.of("blueberry", "strawberry", "starfruit", "kiwi", "orange", "chocolate")
 				.map(flavour -> new ResourceLocation("foxxz_addon", flavour + "_donut_recipe")).collect(Collectors.toSet()), player.getUnlockedRecipes());
-		Map<IItemProvider, String> rewards = Map.of(BlueberryMuffinItem.block, "bakery", BlueBerryPieItem.block, "pie_advancement", KiwiPieSliceItem.block,
-				"pie_slice_advancement", OrangeJarItem.block, "jelly_advancement", KiwiDonutItem.block, "flavourdvancement");
+		Map<IItemProvider, String> rewards = Map.of(BlueberryMuffinItem.item, "bakery", BlueBerryPieItem.item, "pie_advancement", KiwiPieSliceItem.item,
+				"pie_slice_advancement", OrangeJarItem.item, "jelly_advancement", KiwiDonutItem.item, "flavourdvancement");
 		rewards.forEach((item, name) -> {
 			assertFalse(done(name), name);
 			craft(player, item);
@@ -118,19 +118,19 @@ class GameEventsTest {
 
 	@Test
 	void craftingAgainChangesNothingMoreAndAPlayerNotOnTheServerGetsNothing() {
-		craft(player, DonutItem.block);
-		craft(player, BlueberryMuffinItem.block);
+		craft(player, DonutItem.item);
+		craft(player, BlueberryMuffinItem.item);
 		Set<ResourceLocation> unlocked = Set.copyOf(player.getUnlockedRecipes());
-		craft(player, DonutItem.block);
-		craft(player, BlueberryMuffinItem.block);
+		craft(player, DonutItem.item);
+		craft(player, BlueberryMuffinItem.item);
 		assertEquals(unlocked, player.getUnlockedRecipes());
 		assertEquals(6, unlocked.size());
 		assertTrue(done("bakery"));
 		// A player that is not a server player has no recipe book or advancements to change.
 		PlayerEntity client = new PlayerEntity(world);
 		assertDoesNotThrow(() -> {
-			craft(client, DonutItem.block);
-			craft(client, BlueberryMuffinItem.block);
+			craft(client, DonutItem.item);
+			craft(client, BlueberryMuffinItem.item);
 		});
 	}
 

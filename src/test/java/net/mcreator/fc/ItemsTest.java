@@ -62,17 +62,17 @@ class ItemsTest {
 
 	@Test
 	void krodiumPickaxeMinesWhatItIsForAtSevenAndIsMendedByKrodiumOnly() {
-		ItemStack pickaxe = new ItemStack(KrodiumPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(KrodiumPickaxeItem.item);
 		Item item = pickaxe.func_77973_b();
 		assertEquals(7, item.func_150893_a(pickaxe, SteelStoneBlock.block.func_176223_P()));
 		assertEquals(1, item.func_150893_a(pickaxe, FirPlanksBlock.block.func_176223_P()));
-		assertTrue(item.func_82789_a(pickaxe, new ItemStack(KrodiumIngotItem.block)));
-		assertFalse(item.func_82789_a(pickaxe, new ItemStack(SteelIngotItem.block)));
+		assertTrue(item.func_82789_a(pickaxe, new ItemStack(KrodiumIngotItem.item)));
+		assertFalse(item.func_82789_a(pickaxe, new ItemStack(SteelIngotItem.item)));
 	}
 
 	@Test
 	void aToolBreaksWhenItsWearReachesItsMaximum() {
-		ItemStack pickaxe = new ItemStack(KrodiumPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(KrodiumPickaxeItem.item);
 		BlockState stone = SteelStoneBlock.block.func_176223_P();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (int i = 0; i < 626; i++)
@@ -85,9 +85,9 @@ class ItemsTest {
 	@Test
 	void vauntMultitoolHarvestsBlocksUpToLevelFive() {
 		Block levelSix = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(6));
-		assertTrue(VauntMultitoolItem.block.func_150897_b(SteelStoneBlock.block.func_176223_P()));
-		assertFalse(VauntMultitoolItem.block.func_150897_b(levelSix.func_176223_P()));
-		assertTrue(VauntMultitoolItem.block.isImmuneToFire());
+		assertTrue(VauntMultitoolItem.item.func_150897_b(SteelStoneBlock.block.func_176223_P()));
+		assertFalse(VauntMultitoolItem.item.func_150897_b(levelSix.func_176223_P()));
+		assertTrue(VauntMultitoolItem.item.isImmuneToFire());
 	}
 
 	@Test
@@ -95,7 +95,7 @@ class ItemsTest {
 		LivingEntity mob = new LivingEntity(world) {
 		};
 		mob.func_213293_j(0.3, 0, -0.2);
-		ItemStack knife = new ItemStack(FlingSwordItem.block);
+		ItemStack knife = new ItemStack(FlingSwordItem.item);
 		assertTrue(knife.func_77973_b().func_77636_d(knife));
 		knife.func_77973_b().func_77644_a(knife, mob, player);
 		assertTrue(knife.func_190926_b());
@@ -114,7 +114,7 @@ class ItemsTest {
 	@Test
 	void eatingADonutFeedsThePlayerAndUsesOneUp() {
 		player.getFoodStats().setFoodLevel(10);
-		ItemStack donuts = new ItemStack(DonutItem.block, 3);
+		ItemStack donuts = new ItemStack(DonutItem.item, 3);
 		assertSame(donuts, finishUsing(donuts, player));
 		assertEquals(16, player.getFoodStats().getFoodLevel());
 		assertEquals(9.8f, player.getFoodStats().getSaturationLevel(), 1e-5);
@@ -123,13 +123,13 @@ class ItemsTest {
 
 	@Test
 	void drinkingAStrawberryJarGivesTheEmptyJarAndTheLastLeavesItInTheHand() {
-		ItemStack jars = new ItemStack(StrawberryJarItem.block, 2);
+		ItemStack jars = new ItemStack(StrawberryJarItem.item, 2);
 		inventory.set(0, jars);
 		assertSame(jars, finishUsing(jars, player));
 		assertEquals(1, jars.getCount());
-		assertSame(EmptyJarItem.block, inventory.get(1).func_77973_b());
+		assertSame(EmptyJarItem.item, inventory.get(1).func_77973_b());
 		ItemStack hand = finishUsing(jars, player);
-		assertSame(EmptyJarItem.block, hand.func_77973_b());
+		assertSame(EmptyJarItem.item, hand.func_77973_b());
 		assertEquals(1, inventory.get(1).getCount());
 	}
 
@@ -137,19 +137,19 @@ class ItemsTest {
 	void theEmptyJarIsDroppedFromAFullInventoryAndNotGivenToACreativePlayerOrAMob() {
 		inventory.replaceAll(slot -> new ItemStack(Items.field_151122_aG, 64));
 		player.setPosition(3, 64, -2);
-		finishUsing(new ItemStack(StrawberryJarItem.block, 2), player);
+		finishUsing(new ItemStack(StrawberryJarItem.item, 2), player);
 		ItemEntity dropped = (ItemEntity) world.getEntities().get(0);
-		assertSame(EmptyJarItem.block, dropped.getItem().func_77973_b());
+		assertSame(EmptyJarItem.item, dropped.getItem().func_77973_b());
 		assertEquals(3, dropped.func_226277_ct_());
 
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.abilities.isCreativeMode = true;
-		ItemStack jars = new ItemStack(StrawberryJarItem.block, 2);
+		ItemStack jars = new ItemStack(StrawberryJarItem.item, 2);
 		finishUsing(jars, creative);
 		assertEquals(2, jars.getCount());
 		assertTrue(creative.field_71071_by.mainInventory.stream().allMatch(ItemStack::func_190926_b));
 
-		ItemStack eaten = new ItemStack(StrawberryJarItem.block, 2);
+		ItemStack eaten = new ItemStack(StrawberryJarItem.item, 2);
 		assertSame(eaten, finishUsing(eaten, new LivingEntity(world) {
 		}));
 		assertEquals(1, eaten.getCount());
@@ -158,7 +158,7 @@ class ItemsTest {
 
 	@Test
 	void rottenMushroomSoupLeavesABowlAndHunger() {
-		ItemStack hand = finishUsing(new ItemStack(RottenMushroomSoupItem.block), player);
+		ItemStack hand = finishUsing(new ItemStack(RottenMushroomSoupItem.item), player);
 		assertSame(Items.field_151054_z, hand.func_77973_b());
 		assertNotNull(player.getActivePotionEffect(Effects.field_76438_s));
 	}
@@ -166,7 +166,7 @@ class ItemsTest {
 	@Test
 	void eatingPlantFiberPlaysTheBurpWhereTheEaterIs() {
 		player.setPosition(3, 64, -2);
-		ItemStack fiber = new ItemStack(PlantFiberItem.block, 5);
+		ItemStack fiber = new ItemStack(PlantFiberItem.item, 5);
 		fiber.func_77973_b().func_77654_b(fiber, world, player);
 		assertEquals(4, fiber.getCount());
 		assertEquals(1, world.getPlayedSounds().size());
@@ -176,7 +176,7 @@ class ItemsTest {
 
 	@Test
 	void othersideIsARareSingleDiscOfItsRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) OthersideItem.block;
+		MusicDiscItem disc = (MusicDiscItem) OthersideItem.item;
 		assertEquals(Rarity.RARE, disc.getRarity());
 		assertEquals(1, new ItemStack(disc).getMaxStackSize());
 		assertNotNull(disc.getSound());

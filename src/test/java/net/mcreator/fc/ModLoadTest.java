@@ -61,7 +61,7 @@ class ModLoadTest {
 		assertEquals(1, ours(ForgeRegistries.FEATURES));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foxxz_addon:otherside_record")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("foxxz_addon:fir_log")), FirLogBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("foxxz_addon:donut")), DonutItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("foxxz_addon:donut")), DonutItem.item);
 		assertSame(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("foxxz_addon:haste_potion")), HastePotionPotion.potionType);
 		assertSame(Effects.field_76422_e, HastePotionPotion.potionType.getEffects().get(0).getPotion());
 		// Each block's item is registered under the block's name and turns back into the block.
@@ -76,15 +76,15 @@ class ModLoadTest {
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		assertEquals("tabfoxxz_addon", FoxxzAddonItemGroup.tab.getLabel());
 		assertSame(SteelAlloyOreBlock.block.func_199767_j(), FoxxzAddonItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(MediumBundleItem.block, FoxxzAddon2ItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(BlueBerryPieItem.block, FoxxzFoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MediumBundleItem.item, FoxxzAddon2ItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BlueBerryPieItem.item, FoxxzFoodItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(FoxxzFoodItemGroup.tab.hasSearchBar());
-		assertSame(FoxxzFoodItemGroup.tab, EmptyJarItem.block.getGroup());
+		assertSame(FoxxzFoodItemGroup.tab, EmptyJarItem.item.getGroup());
 		assertSame(FoxxzAddonItemGroup.tab, FirLogBlock.block.func_199767_j().getGroup());
-		assertNull(FlingSwordItem.block.getGroup());
-		assertNull(TheJarItem.block.getGroup());
-		assertSame(ItemGroup.field_78040_i, KrodiumPickaxeItem.block.getGroup());
-		assertSame(ItemGroup.field_78037_j, KrodiumSwordItem.block.getGroup());
+		assertNull(FlingSwordItem.item.getGroup());
+		assertNull(TheJarItem.item.getGroup());
+		assertSame(ItemGroup.field_78040_i, KrodiumPickaxeItem.item.getGroup());
+		assertSame(ItemGroup.field_78037_j, KrodiumSwordItem.item.getGroup());
 		assertEquals(List.of("tabfoxxz_addon", "tabfoxxz_addon_2", "tabfoxxz_food"),
 				ItemGroup.GROUPS.stream().map(ItemGroup::getLabel).filter(label -> label.startsWith("tabfoxxz")).collect(Collectors.toList()));
 	}

@@ -50,5 +50,5 @@ public class BlueBerryPieItem extends FoxxzAddonModElements.ModElement {
      * registration is done.
      */
     @ObjectHolder("foxxz_addon:blue_berry_pie")
-    public static final Item block = null;
+    public static final Item item = null;
 }

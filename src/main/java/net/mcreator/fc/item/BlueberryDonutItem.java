@@ -49,5 +49,5 @@ public class BlueberryDonutItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field once registration finishes. Until then it is null.
      */
     @ObjectHolder("foxxz_addon:blueberry_donut")
-    public static final Item block = null;
+    public static final Item item = null;
 }

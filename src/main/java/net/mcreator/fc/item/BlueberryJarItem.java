@@ -57,8 +57,8 @@ public class BlueberryJarItem extends FoxxzAddonModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // The empty jar is created before super consumes one from the stack.
-            // EmptyJarItem.block must already be filled in by registration at this point.
-            ItemStack retval = new ItemStack(EmptyJarItem.block);
+            // EmptyJarItem.item must already be filled in by registration at this point.
+            ItemStack retval = new ItemStack(EmptyJarItem.item);
             super.func_77654_b(itemstack, world, entity);
             // When the last jar is drunk, the empty jar takes its place in the hand.
             if(itemstack.func_190926_b())
@@ -78,5 +78,5 @@ public class BlueberryJarItem extends FoxxzAddonModElements.ModElement {
     }
 
     @ObjectHolder("foxxz_addon:blueberry_jar")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -49,5 +49,5 @@ public class BlueberryMuffinItem extends FoxxzAddonModElements.ModElement {
      * Null until Forge injects the registered item here.
      */
     @ObjectHolder("foxxz_addon:blueberry_muffin")
-    public static final Item block = null;
+    public static final Item item = null;
 }

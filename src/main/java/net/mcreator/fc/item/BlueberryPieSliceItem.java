@@ -50,5 +50,5 @@ public class BlueberryPieSliceItem extends FoxxzAddonModElements.ModElement {
      * Null until Forge injects the registered item here.
      */
     @ObjectHolder("foxxz_addon:blueberry_pie_slice")
-    public static final Item block = null;
+    public static final Item item = null;
 }

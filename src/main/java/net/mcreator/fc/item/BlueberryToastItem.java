@@ -46,5 +46,5 @@ public class BlueberryToastItem extends FoxxzAddonModElements.ModElement {
      * Null until Forge injects the registered item here.
      */
     @ObjectHolder("foxxz_addon:blueberry_toast")
-    public static final Item block = null;
+    public static final Item item = null;
 }

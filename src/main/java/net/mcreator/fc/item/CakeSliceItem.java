@@ -49,5 +49,5 @@ public class CakeSliceItem extends FoxxzAddonModElements.ModElement {
      * Null until Forge injects the registered item here.
      */
     @ObjectHolder("foxxz_addon:cake_slice")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -49,5 +49,5 @@ public class CarrotMuffinItem extends FoxxzAddonModElements.ModElement {
      * Null until Forge injects the registered item here.
      */
     @ObjectHolder("foxxz_addon:carrot_muffin")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -47,5 +47,5 @@ public class ChocolateCakeItem extends FoxxzAddonModElements.ModElement {
      * Null until Forge injects the registered item here.
      */
     @ObjectHolder("foxxz_addon:chocolate_cake")
-    public static final Item block = null;
+    public static final Item item = null;
 }

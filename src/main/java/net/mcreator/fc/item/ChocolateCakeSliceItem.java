@@ -49,5 +49,5 @@ public class ChocolateCakeSliceItem extends FoxxzAddonModElements.ModElement {
      * Null until Forge injects the registered item here.
      */
     @ObjectHolder("foxxz_addon:chocolate_cake_slice")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -20,7 +20,7 @@ public class ChocolateSoupItem extends FoxxzAddonModElements.ModElement {
 	 * then and must not be read during construction.
 	 */
 	@ObjectHolder("foxxz_addon:chocolate_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateSoupItem(FoxxzAddonModElements instance) {
 		super(instance, 81);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class DonutItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DonutItem(FoxxzAddonModElements instance) {
 		super(instance, 71);

@@ -29,7 +29,7 @@ public class FlingSwordItem extends FoxxzAddonModElements.ModElement {
 	 * The registry name here is fling_knife, matching setRegistryName below, not the class name.
 	 */
 	@ObjectHolder("foxxz_addon:fling_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlingSwordItem(FoxxzAddonModElements instance) {
 		super(instance, 430);

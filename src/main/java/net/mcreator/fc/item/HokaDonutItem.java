@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class HokaDonutItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:hoka_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HokaDonutItem(FoxxzAddonModElements instance) {
 		super(instance, 65);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class HokaMuffinItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:hoka_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HokaMuffinItem(FoxxzAddonModElements instance) {
 		super(instance, 46);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class HokaPieItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:hoka_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HokaPieItem(FoxxzAddonModElements instance) {
 		super(instance, 29);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class HokaPieSliceItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:hoka_pie_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HokaPieSliceItem(FoxxzAddonModElements instance) {
 		super(instance, 36);

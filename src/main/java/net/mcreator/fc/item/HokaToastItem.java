@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class HokaToastItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:hoka_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HokaToastItem(FoxxzAddonModElements instance) {
 		super(instance, 74);

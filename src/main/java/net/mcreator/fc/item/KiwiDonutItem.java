@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class KiwiDonutItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:kiwi_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiwiDonutItem(FoxxzAddonModElements instance) {
 		super(instance, 68);

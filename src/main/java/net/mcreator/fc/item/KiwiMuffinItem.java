@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class KiwiMuffinItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:kiwi_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiwiMuffinItem(FoxxzAddonModElements instance) {
 		super(instance, 51);

@@ -15,7 +15,7 @@ public class KiwiPieSliceItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field after registration, so it is null before then.
      */
     @ObjectHolder("foxxz_addon:kiwi_pie_slice")
-    public static final Item block = null;
+    public static final Item item = null;
     public KiwiPieSliceItem(FoxxzAddonModElements instance) {
         super(instance, 41);
     }

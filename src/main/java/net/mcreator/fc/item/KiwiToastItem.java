@@ -15,7 +15,7 @@ public class KiwiToastItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field after registration, so it is null before then.
      */
     @ObjectHolder("foxxz_addon:kiwi_toast")
-    public static final Item block = null;
+    public static final Item item = null;
     public KiwiToastItem(FoxxzAddonModElements instance) {
         super(instance, 78);
     }

@@ -16,7 +16,7 @@ public class KrodiumAxeItem extends FoxxzAddonModElements.ModElement {
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("foxxz_addon:krodium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrodiumAxeItem(FoxxzAddonModElements instance) {
 		super(instance, 198);
@@ -45,10 +45,10 @@ public class KrodiumAxeItem extends FoxxzAddonModElements.ModElement {
 					return 20;
 				}
 
-				// KrodiumIngotItem.block is read only when repair is checked, after registration,
+				// KrodiumIngotItem.item is read only when repair is checked, after registration,
 				// so it is no longer null at that point.
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.block));
+					return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.item));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("krodium_axe");

@@ -16,7 +16,7 @@ public class KrodiumPickaxeItem extends FoxxzAddonModElements.ModElement {
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("foxxz_addon:krodium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrodiumPickaxeItem(FoxxzAddonModElements instance) {
 		super(instance, 197);
@@ -47,7 +47,7 @@ public class KrodiumPickaxeItem extends FoxxzAddonModElements.ModElement {
 
 				// The ingot holder is read lazily here, after registration has filled it.
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.block));
+					return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.item));
 				}
 			}, (int) 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("krodium_pickaxe");

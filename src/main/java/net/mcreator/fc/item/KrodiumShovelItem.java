@@ -16,7 +16,7 @@ public class KrodiumShovelItem extends FoxxzAddonModElements.ModElement {
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("foxxz_addon:krodium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrodiumShovelItem(FoxxzAddonModElements instance) {
 		super(instance, 199);
@@ -47,7 +47,7 @@ public class KrodiumShovelItem extends FoxxzAddonModElements.ModElement {
 
 				// The ingot holder is read lazily here, after registration has filled it.
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.block));
+					return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.item));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("krodium_shovel");

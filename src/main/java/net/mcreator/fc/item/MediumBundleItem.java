@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class MediumBundleItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:medium_bundle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MediumBundleItem(FoxxzAddonModElements instance) {
 		super(instance, 414);

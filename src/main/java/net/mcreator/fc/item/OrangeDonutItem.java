@@ -15,7 +15,7 @@ public class OrangeDonutItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field after registration, so it is null before then.
      */
     @ObjectHolder("foxxz_addon:orange_donut")
-    public static final Item block = null;
+    public static final Item item = null;
     public OrangeDonutItem(FoxxzAddonModElements instance) {
         super(instance, 69);
     }

@@ -20,7 +20,7 @@ public class OrangeJarItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field after registration, so it is null before then.
      */
     @ObjectHolder("foxxz_addon:orange_jar")
-    public static final Item block = null;
+    public static final Item item = null;
     public OrangeJarItem(FoxxzAddonModElements instance) {
         super(instance, 55);
     }
@@ -59,7 +59,7 @@ public class OrangeJarItem extends FoxxzAddonModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // the drinker gets an empty jar back
-            ItemStack retval = new ItemStack(EmptyJarItem.block);
+            ItemStack retval = new ItemStack(EmptyJarItem.item);
             // The base call consumes one jar and applies the food first, so the emptiness check
             // below sees the shrunken stack.
             super.func_77654_b(itemstack, world, entity);

@@ -15,7 +15,7 @@ public class OrangeMuffinItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field after registration, so it is null before then.
      */
     @ObjectHolder("foxxz_addon:orange_muffin")
-    public static final Item block = null;
+    public static final Item item = null;
     public OrangeMuffinItem(FoxxzAddonModElements instance) {
         super(instance, 48);
     }

@@ -15,7 +15,7 @@ public class OrangePieItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field after registration, so it is null before then.
      */
     @ObjectHolder("foxxz_addon:orange_pie")
-    public static final Item block = null;
+    public static final Item item = null;
     public OrangePieItem(FoxxzAddonModElements instance) {
         super(instance, 31);
     }

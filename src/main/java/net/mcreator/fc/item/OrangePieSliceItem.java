@@ -15,7 +15,7 @@ public class OrangePieSliceItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field after registration, so it is null before then.
      */
     @ObjectHolder("foxxz_addon:orange_pie_slice")
-    public static final Item block = null;
+    public static final Item item = null;
     public OrangePieSliceItem(FoxxzAddonModElements instance) {
         super(instance, 38);
     }

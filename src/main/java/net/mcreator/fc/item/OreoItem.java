@@ -15,7 +15,7 @@ public class OreoItem extends FoxxzAddonModElements.ModElement {
      * Forge fills this field after registration, so it is null before then.
      */
     @ObjectHolder("foxxz_addon:oreo")
-    public static final Item block = null;
+    public static final Item item = null;
     public OreoItem(FoxxzAddonModElements instance) {
         super(instance, 79);
     }

@@ -18,7 +18,7 @@ public class OthersideItem extends FoxxzAddonModElements.ModElement {
 	 * Forge fills this in once the item is registered, so it stays null until then.
 	 */
 	@ObjectHolder("foxxz_addon:otherside")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OthersideItem(FoxxzAddonModElements instance) {
 		super(instance, 26);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class OvlumAlloyItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:ovlum_alloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OvlumAlloyItem(FoxxzAddonModElements instance) {
 		super(instance, 413);

@@ -62,9 +62,9 @@ public class OvlumItem extends FoxxzAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Refers to KrodiumIngotItem.block, which is only non-null after registration, so
+				// Refers to KrodiumIngotItem.item, which is only non-null after registration, so
 				// this must not run earlier.
-				return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.item));
 			}
 
 			// Client-only; the name is never available on a dedicated server.

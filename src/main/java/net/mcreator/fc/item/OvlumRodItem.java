@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class OvlumRodItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:ovlum_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OvlumRodItem(FoxxzAddonModElements instance) {
 		super(instance, 6);
@@ -41,7 +41,7 @@ public class OvlumRodItem extends FoxxzAddonModElements.ModElement {
 		@Override
 		public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 			Item repairItem = repair.func_77973_b();
-			return repairItem == OvlumAlloyItem.block;
+			return repairItem == OvlumAlloyItem.item;
 		}
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class OvlumShearsItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:ovlum_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OvlumShearsItem(FoxxzAddonModElements instance) {
 		super(instance, 7);

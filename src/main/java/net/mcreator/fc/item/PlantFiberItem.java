@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class PlantFiberItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:plant_fiber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlantFiberItem(FoxxzAddonModElements instance) {
 		super(instance, 23);

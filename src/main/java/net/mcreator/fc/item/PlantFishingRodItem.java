@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class PlantFishingRodItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:plant_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlantFishingRodItem(FoxxzAddonModElements instance) {
 		super(instance, 5);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class RottenMushroomSoupItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:rotten_mushroom_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RottenMushroomSoupItem(FoxxzAddonModElements instance) {
 		super(instance, 80);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StarfruitDonutItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:starfruit_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarfruitDonutItem(FoxxzAddonModElements instance) {
 		super(instance, 67);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StarfruitJarItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:starfruit_jar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarfruitJarItem(FoxxzAddonModElements instance) {
 		super(instance, 56);
@@ -55,9 +55,9 @@ public class StarfruitJarItem extends FoxxzAddonModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Created before super runs. If EmptyJarItem.block is still null at this point, the
+			// Created before super runs. If EmptyJarItem.item is still null at this point, the
 			// stack will not be a jar.
-			ItemStack retval = new ItemStack(EmptyJarItem.block);
+			ItemStack retval = new ItemStack(EmptyJarItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack is used up, the empty jar takes its place in the hand.
 			if (itemstack.func_190926_b()) {

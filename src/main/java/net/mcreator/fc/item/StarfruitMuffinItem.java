@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StarfruitMuffinItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:starfruit_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarfruitMuffinItem(FoxxzAddonModElements instance) {
 		super(instance, 50);

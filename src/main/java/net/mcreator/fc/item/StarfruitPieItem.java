@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StarfruitPieItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:starfruit_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarfruitPieItem(FoxxzAddonModElements instance) {
 		super(instance, 33);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class StarfruitPieSliceItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:starfruit_pie_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarfruitPieSliceItem(FoxxzAddonModElements instance) {
 		super(instance, 40);

@@ -20,7 +20,7 @@ public class StarfruitToastItem extends FoxxzAddonModElements.ModElement {
 	 * Until then it reads null, so nothing may use it during construction.
 	 */
 	@ObjectHolder("foxxz_addon:starfruit_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarfruitToastItem(FoxxzAddonModElements instance) {
 		super(instance, 77);
 	}

@@ -66,9 +66,9 @@ public class SteelItem extends FoxxzAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SteelIngotItem.block is read only when this method runs, so it reflects the
+				// SteelIngotItem.item is read only when this method runs, so it reflects the
 				// registry at call time and is null before the ingot registers.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 
 			// This is stripped on the dedicated server, so server-side code must never call it.

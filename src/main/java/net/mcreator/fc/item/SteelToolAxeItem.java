@@ -18,7 +18,7 @@ public class SteelToolAxeItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:steel_axe" registers. It is null before that.
 	 */
 	@ObjectHolder("foxxz_addon:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelToolAxeItem(FoxxzAddonModElements instance) {
 		super(instance, 202);
 	}
@@ -49,9 +49,9 @@ public class SteelToolAxeItem extends FoxxzAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair-style ingredient reads SteelIngotItem.block lazily, so it is null if
+				// The repair-style ingredient reads SteelIngotItem.item lazily, so it is null if
 				// called before the ingot registers.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -19,7 +19,7 @@ public class SteelToolHoeItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:steel_hoe" registers, and null until then.
 	 */
 	@ObjectHolder("foxxz_addon:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelToolHoeItem(FoxxzAddonModElements instance) {
 		super(instance, 204);
 	}
@@ -49,9 +49,9 @@ public class SteelToolHoeItem extends FoxxzAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SteelIngotItem.block when called, not when built, so the ingot must
+				// Reads SteelIngotItem.item when called, not when built, so the ingot must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

@@ -19,7 +19,7 @@ public class SteelToolPickaxeItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:steel_pickaxe" registers. It reads null before that.
 	 */
 	@ObjectHolder("foxxz_addon:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelToolPickaxeItem(FoxxzAddonModElements instance) {
 		super(instance, 201);
 	}
@@ -50,9 +50,9 @@ public class SteelToolPickaxeItem extends FoxxzAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved at call time from SteelIngotItem.block, which is null before the ingot
+				// Resolved at call time from SteelIngotItem.item, which is null before the ingot
 				// item registers.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

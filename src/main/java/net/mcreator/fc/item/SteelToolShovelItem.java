@@ -19,7 +19,7 @@ public class SteelToolShovelItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:steel_shovel" registers, and null until then.
 	 */
 	@ObjectHolder("foxxz_addon:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelToolShovelItem(FoxxzAddonModElements instance) {
 		super(instance, 203);
 	}
@@ -50,9 +50,9 @@ public class SteelToolShovelItem extends FoxxzAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelIngotItem.block is read lazily here, so the ingot must be registered before
+				// SteelIngotItem.item is read lazily here, so the ingot must be registered before
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

@@ -19,7 +19,7 @@ public class SteelToolSwordItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:steel_sword" registers. It reads null before that.
 	 */
 	@ObjectHolder("foxxz_addon:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelToolSwordItem(FoxxzAddonModElements instance) {
 		super(instance, 206);
 	}
@@ -50,7 +50,7 @@ public class SteelToolSwordItem extends FoxxzAddonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, so the result is null if the ingot has not registered yet.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -19,7 +19,7 @@ public class StrawberryDonutItem extends FoxxzAddonModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("foxxz_addon:strawberry_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryDonutItem(FoxxzAddonModElements instance) {
 		super(instance, 66);
 	}

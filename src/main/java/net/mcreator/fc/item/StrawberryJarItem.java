@@ -23,7 +23,7 @@ public class StrawberryJarItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:strawberry_jar" registers.
 	 */
 	@ObjectHolder("foxxz_addon:strawberry_jar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryJarItem(FoxxzAddonModElements instance) {
 		super(instance, 54);
 	}
@@ -56,9 +56,9 @@ public class StrawberryJarItem extends FoxxzAddonModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Built before the super call, so EmptyJarItem.block must already be registered or
+			// Built before the super call, so EmptyJarItem.item must already be registered or
 			// this stack holds a null item.
-			ItemStack retval = new ItemStack(EmptyJarItem.block);
+			ItemStack retval = new ItemStack(EmptyJarItem.item);
 			// The super call may shrink the incoming stack. The emptiness check below relies on
 			// that change.
 			super.func_77654_b(itemstack, world, entity);

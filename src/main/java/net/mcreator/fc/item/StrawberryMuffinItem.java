@@ -18,7 +18,7 @@ public class StrawberryMuffinItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:strawberry_muffin" registers, and null before that.
 	 */
 	@ObjectHolder("foxxz_addon:strawberry_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryMuffinItem(FoxxzAddonModElements instance) {
 		super(instance, 47);
 	}

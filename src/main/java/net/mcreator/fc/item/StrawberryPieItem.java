@@ -18,7 +18,7 @@ public class StrawberryPieItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:strawberry_pie" registers, and null before then.
 	 */
 	@ObjectHolder("foxxz_addon:strawberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryPieItem(FoxxzAddonModElements instance) {
 		super(instance, 30);
 	}

@@ -18,7 +18,7 @@ public class StrawberryPieSliceItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:strawberry_pie_slice" registers, and null until then.
 	 */
 	@ObjectHolder("foxxz_addon:strawberry_pie_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryPieSliceItem(FoxxzAddonModElements instance) {
 		super(instance, 37);
 	}

@@ -18,7 +18,7 @@ public class StrawberryToastItem extends FoxxzAddonModElements.ModElement {
 	 * Filled by Forge after "foxxz_addon:strawberry_toast" registers, and null before that.
 	 */
 	@ObjectHolder("foxxz_addon:strawberry_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryToastItem(FoxxzAddonModElements instance) {
 		super(instance, 75);
 	}

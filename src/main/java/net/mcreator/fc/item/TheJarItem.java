@@ -23,7 +23,7 @@ public class TheJarItem extends FoxxzAddonModElements.ModElement {
 	 * events.
 	 */
 	@ObjectHolder("foxxz_addon:the_jar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheJarItem(FoxxzAddonModElements instance) {
 		super(instance, 399);
@@ -61,7 +61,7 @@ public class TheJarItem extends FoxxzAddonModElements.ModElement {
 		 * the jar is returned.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyJarItem.block);
+			ItemStack retval = new ItemStack(EmptyJarItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If the only jar was consumed, the empty jar replaces the used stack in the hand.
 			if (itemstack.func_190926_b())

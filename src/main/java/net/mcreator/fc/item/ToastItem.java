@@ -18,7 +18,7 @@ public class ToastItem extends FoxxzAddonModElements.ModElement {
 	 * Set by Forge once the item is registered; null before that.
 	 */
 	@ObjectHolder("foxxz_addon:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastItem(FoxxzAddonModElements instance) {
 		super(instance, 72);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class VauntIngotItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:vaunt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VauntIngotItem(FoxxzAddonModElements instance) {
 		super(instance, 412);

@@ -64,7 +64,7 @@ public class VauntItem extends FoxxzAddonModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with a vaunt ingot.
-				return Ingredient.func_193369_a(new ItemStack(VauntIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VauntIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class VauntMultitoolItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:vaunt_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VauntMultitoolItem(FoxxzAddonModElements instance) {
 		super(instance, 4);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoxxzAddonModElements.ModElement.Tag
 public class WoodenShearsItem extends FoxxzAddonModElements.ModElement {
 	@ObjectHolder("foxxz_addon:wooden_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenShearsItem(FoxxzAddonModElements instance) {
 		super(instance, 11);

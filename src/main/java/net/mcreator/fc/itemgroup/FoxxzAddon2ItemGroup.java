@@ -21,15 +21,15 @@ public class FoxxzAddon2ItemGroup extends FoxxzAddonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tab is built in initElements rather than at class load, so MediumBundleItem.block is
+		// The tab is built in initElements rather than at class load, so MediumBundleItem.item is
 		// read only when the icon is requested.
 		tab = new ItemGroup("tabfoxxz_addon_2") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This builds a new stack on each call; if MediumBundleItem.block is still null
+				// This builds a new stack on each call; if MediumBundleItem.item is still null
 				// when the tab is drawn, the icon fails.
-				return new ItemStack(MediumBundleItem.block);
+				return new ItemStack(MediumBundleItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

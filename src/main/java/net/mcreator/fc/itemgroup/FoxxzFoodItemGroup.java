@@ -24,8 +24,8 @@ public class FoxxzFoodItemGroup extends FoxxzAddonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// BlueBerryPieItem.block is read on each icon request, not cached.
-				return new ItemStack(BlueBerryPieItem.block);
+				// BlueBerryPieItem.item is read on each icon request, not cached.
+				return new ItemStack(BlueBerryPieItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

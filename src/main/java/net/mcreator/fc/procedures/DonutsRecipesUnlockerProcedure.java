@@ -97,7 +97,7 @@ public class DonutsRecipesUnlockerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Crafting a plain donut unlocks the recipes of all flavoured donuts
-		if (itemstack.func_77973_b() == DonutItem.block) {
+		if (itemstack.func_77973_b() == DonutItem.item) {
 			// Each unlock needs a server-side player. Any other entity, including a client-side
 			// player, is skipped without error.
 			if (entity instanceof ServerPlayerEntity) {
@@ -127,10 +127,10 @@ public class DonutsRecipesUnlockerProcedure {
 		}
 		// Carrot and Hoka muffins are included here, although crafting a plain donut never unlocks
 		// carrot or Hoka donut recipes.
-		if (itemstack.func_77973_b() == BlueberryMuffinItem.block || itemstack.func_77973_b() == StrawberryMuffinItem.block
-				|| itemstack.func_77973_b() == OrangeMuffinItem.block || itemstack.func_77973_b() == StarfruitMuffinItem.block
-				|| itemstack.func_77973_b() == CarrotMuffinItem.block || itemstack.func_77973_b() == HokaMuffinItem.block
-				|| itemstack.func_77973_b() == KiwiMuffinItem.block) {
+		if (itemstack.func_77973_b() == BlueberryMuffinItem.item || itemstack.func_77973_b() == StrawberryMuffinItem.item
+				|| itemstack.func_77973_b() == OrangeMuffinItem.item || itemstack.func_77973_b() == StarfruitMuffinItem.item
+				|| itemstack.func_77973_b() == CarrotMuffinItem.item || itemstack.func_77973_b() == HokaMuffinItem.item
+				|| itemstack.func_77973_b() == KiwiMuffinItem.item) {
 			if (entity instanceof ServerPlayerEntity) {
 				// Looks the advancement up by id on the server's advancement manager. Renaming the
 				// advancement JSON means changing this id as well.
@@ -147,10 +147,10 @@ public class DonutsRecipesUnlockerProcedure {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == BlueBerryPieItem.block || itemstack.func_77973_b() == StrawberryPieItem.block
-				|| itemstack.func_77973_b() == OrangePieItem.block || itemstack.func_77973_b() == StarfruitPieItem.block
-				|| itemstack.func_77973_b() == CarrotPieItem.block || itemstack.func_77973_b() == HokaPieItem.block
-				|| itemstack.func_77973_b() == KiwiPieItem.block) {
+		if (itemstack.func_77973_b() == BlueBerryPieItem.item || itemstack.func_77973_b() == StrawberryPieItem.item
+				|| itemstack.func_77973_b() == OrangePieItem.item || itemstack.func_77973_b() == StarfruitPieItem.item
+				|| itemstack.func_77973_b() == CarrotPieItem.item || itemstack.func_77973_b() == HokaPieItem.item
+				|| itemstack.func_77973_b() == KiwiPieItem.item) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("foxxz_addon:pie_advancement"));
@@ -161,10 +161,10 @@ public class DonutsRecipesUnlockerProcedure {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == BlueberryPieSliceItem.block || itemstack.func_77973_b() == StrawberryPieSliceItem.block
-				|| itemstack.func_77973_b() == OrangePieSliceItem.block || itemstack.func_77973_b() == StarfruitPieSliceItem.block
-				|| itemstack.func_77973_b() == CarrotPieSliceItem.block || itemstack.func_77973_b() == HokaPieSliceItem.block
-				|| itemstack.func_77973_b() == KiwiPieSliceItem.block) {
+		if (itemstack.func_77973_b() == BlueberryPieSliceItem.item || itemstack.func_77973_b() == StrawberryPieSliceItem.item
+				|| itemstack.func_77973_b() == OrangePieSliceItem.item || itemstack.func_77973_b() == StarfruitPieSliceItem.item
+				|| itemstack.func_77973_b() == CarrotPieSliceItem.item || itemstack.func_77973_b() == HokaPieSliceItem.item
+				|| itemstack.func_77973_b() == KiwiPieSliceItem.item) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("foxxz_addon:pie_slice_advancement"));
@@ -176,9 +176,9 @@ public class DonutsRecipesUnlockerProcedure {
 			}
 		}
 		// No carrot jar is listed, so the jar group has six flavours while the others have seven.
-		if (itemstack.func_77973_b() == BlueberryJarItem.block || itemstack.func_77973_b() == StrawberryJarItem.block
-				|| itemstack.func_77973_b() == OrangeJarItem.block || itemstack.func_77973_b() == StarfruitJarItem.block
-				|| itemstack.func_77973_b() == HokaJarItem.block || itemstack.func_77973_b() == KiwiJarItem.block) {
+		if (itemstack.func_77973_b() == BlueberryJarItem.item || itemstack.func_77973_b() == StrawberryJarItem.item
+				|| itemstack.func_77973_b() == OrangeJarItem.item || itemstack.func_77973_b() == StarfruitJarItem.item
+				|| itemstack.func_77973_b() == HokaJarItem.item || itemstack.func_77973_b() == KiwiJarItem.item) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("foxxz_addon:jelly_advancement"));
@@ -191,10 +191,10 @@ public class DonutsRecipesUnlockerProcedure {
 		}
 		// Flavoured donuts may be unlocked by the plain-donut branch above, but crafting one is
 		// what triggers this advancement.
-		if (itemstack.func_77973_b() == BlueberryDonutItem.block || itemstack.func_77973_b() == StrawberryDonutItem.block
-				|| itemstack.func_77973_b() == OrangeDonutItem.block || itemstack.func_77973_b() == StarfruitDonutItem.block
-				|| itemstack.func_77973_b() == ChocolateDonutItem.block || itemstack.func_77973_b() == HokaDonutItem.block
-				|| itemstack.func_77973_b() == KiwiDonutItem.block) {
+		if (itemstack.func_77973_b() == BlueberryDonutItem.item || itemstack.func_77973_b() == StrawberryDonutItem.item
+				|| itemstack.func_77973_b() == OrangeDonutItem.item || itemstack.func_77973_b() == StarfruitDonutItem.item
+				|| itemstack.func_77973_b() == ChocolateDonutItem.item || itemstack.func_77973_b() == HokaDonutItem.item
+				|| itemstack.func_77973_b() == KiwiDonutItem.item) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("foxxz_addon:flavourdvancement"));
