@@ -75,7 +75,7 @@ public class BloodwoodBookshelfBlock extends FoxxzAddonModElements.ModElement {
 			// named in the fallback drop instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

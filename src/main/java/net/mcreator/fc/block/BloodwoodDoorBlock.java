@@ -63,7 +63,7 @@ public class BloodwoodDoorBlock extends FoxxzAddonModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table gives nothing, so that the door still drops itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

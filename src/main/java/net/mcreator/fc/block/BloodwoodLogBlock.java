@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -58,7 +57,7 @@ public class BloodwoodLogBlock extends FoxxzAddonModElements.ModElement {
             return 0;
          }));
          // New logs default to the Y axis, so a log with no placement context stands upright.
-         this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
          // Must match the path in the holder id.
          this.setRegistryName("bloodwood_log");
       }
@@ -71,7 +70,7 @@ public class BloodwoodLogBlock extends FoxxzAddonModElements.ModElement {
       protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
          // AXIS must be added here, or the default state above and every axis change would refer
          // to a property the block lacks.
-         builder.func_206894_a(new Property[]{AXIS});
+         builder.func_206894_a(AXIS);
       }
 
       // A quarter turn swaps the X and Z axes
@@ -80,10 +79,10 @@ public class BloodwoodLogBlock extends FoxxzAddonModElements.ModElement {
          if (rotation != Rotation.CLOCKWISE_90 && rotation != Rotation.COUNTERCLOCKWISE_90) {
             return state;
          } else if (state.func_177229_b(AXIS) == Direction.Axis.X) {
-            return (BlockState)state.func_206870_a(AXIS, Direction.Axis.Z);
+            return state.func_206870_a(AXIS, Direction.Axis.Z);
          } else {
             // A Y log keeps its axis under any rotation.
-            return state.func_177229_b(AXIS) == Direction.Axis.Z ? (BlockState)state.func_206870_a(AXIS, Direction.Axis.X) : state;
+            return state.func_177229_b(AXIS) == Direction.Axis.Z ? state.func_206870_a(AXIS, Direction.Axis.X) : state;
          }
       }
 
@@ -91,7 +90,7 @@ public class BloodwoodLogBlock extends FoxxzAddonModElements.ModElement {
          // Takes the axis of the clicked face, so clicking a side face lays the log along that
          // face's axis.
          Direction.Axis axis = context.func_196000_l().func_176740_k();
-         return (BlockState)this.func_176223_P().func_206870_a(AXIS, axis);
+         return this.func_176223_P().func_206870_a(AXIS, axis);
       }
 
       public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -2,7 +2,6 @@ package net.mcreator.fc.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.fc.FoxxzAddonModElements;
 import net.mcreator.fc.itemgroup.FoxxzAddonItemGroup;
@@ -56,10 +55,10 @@ public class BlueAmethystClusterBlock extends FoxxzAddonModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer construction until the registry event, after which the ObjectHolder
 		// field points at the registered block.
-		this.elements.blocks.add((Supplier<Block>) () -> new BlockCustomFlower());
+		this.elements.blocks.add(() -> new BlockCustomFlower());
 		// The item takes its registry name from the block, so this supplier has to run after the
 		// block supplier.
-		this.elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(FoxxzAddonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FoxxzAddonItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.fc.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.fc.FoxxzAddonModElements;
 import net.mcreator.fc.itemgroup.FoxxzAddonItemGroup;
@@ -36,8 +35,8 @@ public class ChiseledSteelBrickPrismStairBlock extends FoxxzAddonModElements.Mod
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		this.elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(FoxxzAddonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		this.elements.blocks.add(() -> new CustomBlock());
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FoxxzAddonItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {

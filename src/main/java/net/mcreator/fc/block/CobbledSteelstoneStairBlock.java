@@ -73,7 +73,7 @@ public class CobbledSteelstoneStairBlock extends FoxxzAddonModElements.ModElemen
 			// Only an empty loot result falls back to dropping one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class CrackedChiseledSteelBrickBlock extends FoxxzAddonModElements.ModEle
 			// The loot table result is kept when present; otherwise one of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

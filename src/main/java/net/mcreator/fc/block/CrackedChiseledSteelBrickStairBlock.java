@@ -69,7 +69,7 @@ public class CrackedChiseledSteelBrickStairBlock extends FoxxzAddonModElements.M
 			// The drop falls back to one stair only when the loot table returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

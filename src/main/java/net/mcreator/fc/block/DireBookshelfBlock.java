@@ -69,7 +69,7 @@ public class DireBookshelfBlock extends FoxxzAddonModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-					return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+					return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 

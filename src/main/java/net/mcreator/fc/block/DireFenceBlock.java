@@ -86,7 +86,7 @@ public class DireFenceBlock extends FoxxzAddonModElements.ModElement {
 			// Falls back to dropping one fence when the loot table is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

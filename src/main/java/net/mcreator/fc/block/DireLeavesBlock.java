@@ -66,7 +66,7 @@ public class DireLeavesBlock extends FoxxzAddonModElements.ModElement {
 				return dropsOriginal;
 					// The fallback uses a vanilla block rather than the leaves, so no leaves item
 					// is dropped this way.
-					return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+					return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 

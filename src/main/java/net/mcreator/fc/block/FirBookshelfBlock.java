@@ -54,7 +54,7 @@ public class FirBookshelfBlock extends FoxxzAddonModElements.ModElement {
 		 * Forge hook: each bookshelf near an enchanting table adds 1 to its power.
 		 */
 		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class FirBookshelfBlock extends FoxxzAddonModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is 3 of the named vanilla item, not the shelf itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

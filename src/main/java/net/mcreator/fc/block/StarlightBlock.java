@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -70,7 +69,7 @@ public class StarlightBlock extends FoxxzAddonModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be registered here before the constructor sets the default state, or
 			// that call fails.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class ChocolateSoupItem extends FoxxzAddonModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is built before the parent call so it exists whatever the parent does to
 			// the stack.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last soup was eaten the bowl replaces the empty stack in the hand instead
 			// of going to the inventory.

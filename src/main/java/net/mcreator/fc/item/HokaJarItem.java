@@ -59,7 +59,7 @@ public class HokaJarItem extends FoxxzAddonModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty jar is created before the parent call so it is ready whatever happens to
 			// the stack.
-			ItemStack retval = new ItemStack(EmptyJarItem.item, (int) (1));
+			ItemStack retval = new ItemStack(EmptyJarItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last jar was drunk the empty jar replaces the empty stack in the hand.
 			if (itemstack.func_190926_b()) {

@@ -49,7 +49,7 @@ public class KrodiumPickaxeItem extends FoxxzAddonModElements.ModElement {
 				public Ingredient func_200924_f() {
 					return Ingredient.func_193369_a(new ItemStack(KrodiumIngotItem.item));
 				}
-			}, (int) 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("krodium_pickaxe");
 		});
 	}

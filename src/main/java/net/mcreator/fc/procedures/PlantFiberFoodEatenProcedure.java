@@ -3,10 +3,8 @@ package net.mcreator.fc.procedures;
 import java.util.Map;
 
 import net.mcreator.fc.FoxxzAddonMod;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -44,8 +42,7 @@ public class PlantFiberFoodEatenProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// A null player means every nearby player hears it, the eater included.
 		if (world instanceof World)
-			((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

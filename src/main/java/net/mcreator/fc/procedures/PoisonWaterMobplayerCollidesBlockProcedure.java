@@ -25,6 +25,6 @@ public class PoisonWaterMobplayerCollidesBlockProcedure {
 		// Lasts 30 ticks at the lowest amplifier, with the particle and ambient flags both off.
 		// Reapplying on each collision keeps the effect running while contact lasts.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 30, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 30, 0, false, false));
 	}
 }

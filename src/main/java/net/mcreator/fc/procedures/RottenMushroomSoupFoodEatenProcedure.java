@@ -22,7 +22,7 @@ public class RottenMushroomSoupFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities cannot hold potion effects, so they are skipped without error.
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76438_s, 120, 0, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 120, 0, false, true));
 	}
 }

@@ -41,7 +41,7 @@ public class WatermarkOverlay {
             }
             // The text is drawn 211 pixels left of and 116 pixels above the centre. Colour -1 is
             // 0xFFFFFFFF, opaque white.
-            Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "\u00a9 Example Works", (float) ((posX) - 211), (float) ((posY) - 116),
+            Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "\u00a9 Example Works", posX - 211, posY - 116,
                     -1);
         }
     }
