@@ -131,7 +131,6 @@ public class BlueAmethystClusterBlock extends FoxxzAddonModElements.ModElement {
         public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
             BlockPos blockpos = pos.func_177977_b();
             BlockState groundState = worldIn.func_180495_p(blockpos);
-            Block ground = groundState.func_177230_c();
             return func_200014_a_(groundState, worldIn, blockpos);
         }
 		

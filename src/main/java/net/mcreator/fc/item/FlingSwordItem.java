@@ -43,9 +43,6 @@ public class FlingSwordItem extends FoxxzAddonModElements.ModElement {
 				// The parent hit handler runs first so durability is spent before the procedure
 				// acts on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by these string keys, so the names must stay

@@ -51,9 +51,6 @@ public class RottenMushroomSoupItem extends FoxxzAddonModElements.ModElement {
 			// it is returned or given to a player.
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives only the "entity" key, with no world or position.
 			RottenMushroomSoupFoodEatenProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity))

@@ -2,8 +2,6 @@ package net.mcreator.fc.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.MainMenuScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -26,19 +24,6 @@ public class WatermarkOverlay {
             // the text moves with the window size.
             int posX = w / 2;
             int posY = h / 2;
-            World world = null;
-            double x = 0;
-            double y = 0;
-            double z = 0;
-            // The player is null on the main menu when no world is loaded. The guard keeps the
-            // field reads below from throwing.
-            PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-            if (entity != null) {
-                world = entity.field_70170_p;
-                x = entity.func_226277_ct_();
-                y = entity.func_226278_cu_();
-                z = entity.func_226281_cx_();
-            }
             // The text is drawn 211 pixels left of and 116 pixels above the centre. Colour -1 is
             // 0xFFFFFFFF, opaque white.
             Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "\u00a9 Example Works", posX - 211, posY - 116,
