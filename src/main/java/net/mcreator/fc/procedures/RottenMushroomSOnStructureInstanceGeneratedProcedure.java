@@ -55,12 +55,12 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 		// drifting by one on negative sides.
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Column below the structure: non-air spots become grass, air spots become stem; matching block state properties are carried over
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 1), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 1), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 1), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
 			// Reached when the cell holds something other than air, cave air or void air. All
 			// three air kinds count as empty; any other block, fluids included, counts as solid.
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 1), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2));
 			// The grass block's default state is the starting point. Properties copied from the
 			// old state override it below.
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
@@ -89,7 +89,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 		} else {
 			// Reached when the cell is air, cave air or void air. The gap is filled with the mod's
 			// stem block, so the column has no holes.
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 1), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2));
 			// Starts from the stem's default state. An air block has no properties, so in practice
 			// nothing gets copied onto it.
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
@@ -109,10 +109,10 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 		// Cell y - 2 follows the same rule as y - 1: solid becomes grass, any air becomes stem.
 		// The condition reads the world three times. Each read sees the same state, because
 		// nothing is written between them.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 2), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 2), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 2), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 2), (int) (z + 2));
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2));
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -125,7 +125,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 2), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2));
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -140,10 +140,10 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 		}
 		// Cell y - 3 follows the same rule. Only the vertical offset changes from block to block,
 		// while x + 2 and z + 2 stay fixed.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 3), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 3), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 3), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 3), (int) (z + 2));
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2));
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -156,7 +156,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 3), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 3), (int) (z + 2));
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -171,10 +171,10 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 		}
 		// Cell y - 4 follows the same rule. Changing which blocks count as air means editing all
 		// nine conditions alike, or the column becomes uneven.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 4), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 4), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 4), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 4), (int) (z + 2));
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2));
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -187,7 +187,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 4), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 4), (int) (z + 2));
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -202,10 +202,10 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 		}
 		// Cell y - 5 follows the same rule. When adding or removing a property copy, keep both
 		// branches of every cell in step.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 5), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 5), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 5), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 5), (int) (z + 2));
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2));
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -218,7 +218,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 5), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 5), (int) (z + 2));
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -232,10 +232,10 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// Cell y - 6 follows the same rule.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 6), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 6), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 6), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 6), (int) (z + 2));
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 6), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 6), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 6), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 6), (int) (z + 2));
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -248,7 +248,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 6), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 6), (int) (z + 2));
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -262,10 +262,10 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// Cell y - 7 follows the same rule.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 7), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 7), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 7), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 7), (int) (z + 2));
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 7), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 7), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 7), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 7), (int) (z + 2));
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -278,7 +278,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 7), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 7), (int) (z + 2));
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -292,10 +292,10 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// Cell y - 8 follows the same rule.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 8), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 8), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 8), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 8), (int) (z + 2));
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 8), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 8), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 8), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 8), (int) (z + 2));
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -308,7 +308,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 8), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 8), (int) (z + 2));
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -323,10 +323,10 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 		}
 		// Cell y - 9 is the last cell. Nothing below y - 9 is read or changed, whatever lies
 		// there.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 9), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 9), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
-						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) ((y) - 9), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 9), (int) (z + 2));
+		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 9), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 9), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
+						&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 9), (int) (z + 2))).func_177230_c() != Blocks.field_201941_jj)))) {
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 9), (int) (z + 2));
 			BlockState _bs = Blocks.field_196658_i.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -339,7 +339,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) ((y) - 9), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 9), (int) (z + 2));
 			BlockState _bs = RottenMushroomStemBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
