@@ -31,7 +31,7 @@ public class OvlumShearsItem extends FoxxzAddonModElements.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState blockstate) {
 				return 4f;
 			}
 		}.setRegistryName("ovlum_shears"));

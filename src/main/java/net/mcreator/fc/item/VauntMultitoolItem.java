@@ -57,10 +57,10 @@ public class VauntMultitoolItem extends FoxxzAddonModElements.ModElement {
 			return super.func_111205_h(equipmentSlot);
 		}
 
-		public boolean func_150897_b(BlockState block) {
+		public boolean func_150897_b(BlockState blockstate) {
 			// Any block with harvest level 5 or less is harvestable; blocks reporting -1 also
 			// qualify.
-			return 5 >= block.getHarvestLevel();
+			return 5 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
