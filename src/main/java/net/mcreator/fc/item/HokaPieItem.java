@@ -25,7 +25,7 @@ public class HokaPieItem extends FoxxzAddonModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Nutrition 11 with saturation 0.6, the highest among these foods; stacks up to 64.
+			// Nutrition 11 with saturation 0.6, as for the other whole pies; stacks up to 64.
 			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(11).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("hoka_pie");

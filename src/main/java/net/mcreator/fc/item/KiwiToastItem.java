@@ -36,8 +36,7 @@ public class KiwiToastItem extends FoxxzAddonModElements.ModElement {
         }
 
         /**
-         * There is no use-duration override here, so the inherited eating time applies, unlike the
-         * other foods.
+         * There is no use-duration override here, so the inherited eating time applies.
          */
         public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;

@@ -36,7 +36,7 @@ public class OreoItem extends FoxxzAddonModElements.ModElement {
         }
 
         /**
-         * Eating takes 28 ticks, quicker than the other foods.
+         * Eating takes 28 ticks.
          */
         public int func_77626_a(ItemStack stack) {
             return 28;

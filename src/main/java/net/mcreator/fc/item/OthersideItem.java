@@ -9,8 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as a mod element; the number passed to super in each of these constructors is this
- * element's sort key.
+ * Registered as a mod element; the number passed to super is this element's sort key.
  */
 @FoxxzAddonModElements.ModElement.Tag
 public class OthersideItem extends FoxxzAddonModElements.ModElement {

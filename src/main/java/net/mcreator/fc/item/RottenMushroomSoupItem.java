@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Rotten mushroom soup returns a container item after it is eaten and then triggers a procedure.
+ * Rotten mushroom soup triggers a procedure after it is eaten and then returns a container item.
  */
 @FoxxzAddonModElements.ModElement.Tag
 public class RottenMushroomSoupItem extends FoxxzAddonModElements.ModElement {

@@ -32,8 +32,7 @@ public class StarfruitJarItem extends FoxxzAddonModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks only to 6, which means the empty-stack branch below is reached once the last
-			// jar is drunk.
+			// Stacks only to 6.
 			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(6).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("starfruit_jar");
 		}

@@ -28,7 +28,7 @@ public class StarfruitPieItem extends FoxxzAddonModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The food builder is given 11 and 0.6, the largest first value among these foods.
+			// The food builder is given 11 and 0.6, as for the other whole pies.
 			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(11).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("starfruit_pie");
 		}

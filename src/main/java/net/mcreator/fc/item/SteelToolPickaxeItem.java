@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Steel pickaxe element. Its tier mirrors the axe, hoe and shovel values, and the constructor
+ * Steel pickaxe element. Its tier mirrors the hoe and shovel values, and the constructor
  * passes 1 and -2.8f.
  */
 @FoxxzAddonModElements.ModElement.Tag

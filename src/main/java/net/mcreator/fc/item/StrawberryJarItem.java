@@ -34,7 +34,7 @@ public class StrawberryJarItem extends FoxxzAddonModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Unlike the other foods here, this item passes 6 to func_200917_a and not 64.
+			// Like the other jars, this item passes 6 to func_200917_a and not 64.
 			super(new Item.Properties().func_200916_a(FoxxzFoodItemGroup.tab).func_200917_a(6).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("strawberry_jar");
 		}
