@@ -96,7 +96,7 @@ public class DonutsRecipesUnlockerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Crafting a plain donut unlocks the recipes of all flavoured donuts
+		// Crafting a plain donut unlocks the recipes of six flavoured donuts, all but Hoka
 		if (itemstack.func_77973_b() == DonutItem.item) {
 			// Each unlock needs a server-side player. Any other entity, including a client-side
 			// player, is skipped without error.

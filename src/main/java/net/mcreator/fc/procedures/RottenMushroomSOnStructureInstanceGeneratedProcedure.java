@@ -107,7 +107,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// Cell y - 2 follows the same rule as y - 1: solid becomes grass, any air becomes stem.
-		// The condition reads the world three times. Each read sees the same state, because
+		// The condition reads the world up to three times. Each read sees the same state, because
 		// nothing is written between them.
 		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2))).func_177230_c() != Blocks.field_150350_a
 				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2))).func_177230_c() != Blocks.field_201940_ji
