@@ -2,12 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The player, null while no world is loaded, as on the main menu. */
-	public PlayerEntity field_71439_g;
 	public final FontRenderer field_71466_p = new FontRenderer();
 
 	public static Minecraft func_71410_x() {
